@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the iText 7 kernel, written only for PdfKeywordCoordinateLocator. It hands the work
+ * on to Apache PDFBox; iText itself is under the AGPL or a paid licence and is not used.
+ */
+package com.itextpdf.kernel.pdf;
+
+public class PdfReader {
+    final String path;
+
+    public PdfReader(String path) {
+        this.path = path;
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the iText 7 kernel, written only for PdfKeywordCoordinateLocator. It hands the work
+ * on to Apache PDFBox; iText itself is under the AGPL or a paid licence and is not used.
+ */
+package com.itextpdf.kernel.pdf.canvas.parser;
+
+public enum EventType {
+    RENDER_TEXT
+}
