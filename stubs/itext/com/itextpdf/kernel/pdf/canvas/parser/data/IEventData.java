@@ -1,7 +1,4 @@
-/*
- * Stand-in for the iText 7 kernel, written only for PdfKeywordCoordinateLocator. It hands the work
- * on to Apache PDFBox; iText itself is under the AGPL or a paid licence and is not used.
- */
+// Stand-in for a class of iText 7's kernel, handing the work on to Apache PDFBox (see README).
 package com.itextpdf.kernel.pdf.canvas.parser.data;
 
 public interface IEventData {
