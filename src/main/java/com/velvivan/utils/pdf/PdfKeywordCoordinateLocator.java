@@ -101,8 +101,12 @@ public class PdfKeywordCoordinateLocator {
                     // distance from the top, e.g. page height 842 and baseline 700 give 142.
                     float y = pageHeight - baselineStart.get(Vector.I2);
 
-                    textBuffer.append(charInfo.getText());
-                    positionBuffer.add(new TextPosition(xStart, xEnd, y, charInfo.getText()));
+                    // A glyph of several chars, such as a ligature, gets one position per char.
+                    String text = charInfo.getText();
+                    textBuffer.append(text);
+                    for (int c = 0; c < text.length(); c++) {
+                        positionBuffer.add(new TextPosition(xStart, xEnd, y, text.substring(c, c + 1)));
+                    }
                 }
                 checkKeywordMatches();
             }
@@ -124,7 +128,7 @@ public class PdfKeywordCoordinateLocator {
                 // 验证字符顺序
                 boolean isExactMatch = true;
                 for (int i = 0; i < keywordLength; i++) {
-                    // Each recorded glyph is compared by its first character only.
+                    // Each recorded position holds a single char.
                     if (positionBuffer.get(index + i).getText().charAt(0) != targetKeyword.charAt(i)) {
                         isExactMatch = false;
                         break;

@@ -1,6 +1,8 @@
 package com.velvivan.utils.pdf;
 
 import com.velvivan.domain.KeyWordsCoordinate;
+import org.apache.pdfbox.cos.COSName;
+import org.apache.pdfbox.cos.COSStream;
 import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.pdmodel.PDPage;
 import org.apache.pdfbox.pdmodel.PDPageContentStream;
@@ -11,6 +13,8 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 import java.io.IOException;
+import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 import java.util.List;
 
@@ -43,6 +47,25 @@ class PdfKeywordCoordinateLocatorTest {
         assertTrue(PdfKeywordCoordinateLocator.locateKeywords(pdf, "MISSING", 10, 20).isEmpty());
     }
 
+    @Test
+    void keepsPositionsInStepAfterAGlyphOfTwoChars() throws IOException {
+        String pdf = dir.resolve("ligature.pdf").toString();
+        try (PDDocument document = new PDDocument()) {
+            // A ToUnicode map gives the glyph '*' the text "fi".
+            COSStream toUnicode = document.getDocument().createCOSStream();
+            try (OutputStream out = toUnicode.createOutputStream()) {
+                out.write("begincmap 1 begincodespacerange <00> <FF> endcodespacerange 1 beginbfchar <2A> <00660069> endbfchar endcmap".getBytes(StandardCharsets.US_ASCII));
+            }
+            writePage(document, new String[]{"*SEAL"}, new float[][]{{100, 700}}).getCOSObject().setItem(COSName.TO_UNICODE, toUnicode);
+            document.save(pdf);
+        }
+
+        List<KeyWordsCoordinate> found = PdfKeywordCoordinateLocator.locateKeywords(pdf, "SEAL", 10, 20);
+
+        assertEquals(1, found.size());
+        assertAt(found.get(0), 1, 100 + width("*"), 700);
+    }
+
     /**
      * The locator's formula: centre of the keyword less the seal width, distance from the top less
      * the seal height and 4.
@@ -57,17 +80,22 @@ class PdfKeywordCoordinateLocatorTest {
         return FONT.getStringWidth(text) / 1000 * FONT_SIZE;
     }
 
-    private static void writePage(PDDocument document, String[] lines, float[][] positions) throws IOException {
+    /**
+     * Writes one page in a font of its own and returns that font.
+     */
+    private static PDType1Font writePage(PDDocument document, String[] lines, float[][] positions) throws IOException {
+        PDType1Font font = new PDType1Font(Standard14Fonts.FontName.HELVETICA);
         PDPage page = new PDPage(PDRectangle.A4);
         document.addPage(page);
         try (PDPageContentStream content = new PDPageContentStream(document, page)) {
             for (int i = 0; i < lines.length; i++) {
                 content.beginText();
-                content.setFont(FONT, FONT_SIZE);
+                content.setFont(font, FONT_SIZE);
                 content.newLineAtOffset(positions[i][0], positions[i][1]);
                 content.showText(lines[i]);
                 content.endText();
             }
         }
+        return font;
     }
 }
