@@ -106,11 +106,9 @@ public class ElectronicSealSignature {
     /**
      * 获取用户印章信息
      */
-    public static GetUserSealInfoResultDTO getUserSealInfo(GetUserSealInfoParamDTO getSealUserInfoParamDTO){
-        GetUserSealInfoRequest getUserSealInfoRequest=new GetUserSealInfoRequest(getSealUserInfoParamDTO);
+    public static GetUserSealInfoResultDTO getUserSealInfo(GetUserSealInfoParamDTO getUserSealInfoParamDTO){
+        GetUserSealInfoRequest getUserSealInfoRequest=new GetUserSealInfoRequest(getUserSealInfoParamDTO);
         try {
-            // The parameter name differs from the type name; the object is passed through
-            // unchanged.
             return ElectronicSealSignatureAndVerifySignatureSingleton.getInstance().getResult(getUserSealInfoRequest,GetUserSealInfoResultDTO.class);
         } catch (ClientException e) {
             return null;
@@ -190,11 +188,9 @@ public class ElectronicSealSignature {
      * 身份证及人脸验证
      */
     public static boolean idCardAndFaceVerification(FaceVerifyParamDTO faceVerifyParamDTO){
-        FaceVerifyRequest exitElectronicSealSignatureRequest=new FaceVerifyRequest(faceVerifyParamDTO);
+        FaceVerifyRequest faceVerifyRequest=new FaceVerifyRequest(faceVerifyParamDTO);
         try {
-            // The request is built from FaceVerifyRequest even though the local variable is named
-            // exitElectronicSealSignatureRequest.
-            return ElectronicSealSignatureAndVerifySignatureSingleton.getInstance().getResult(exitElectronicSealSignatureRequest,Boolean.class);
+            return ElectronicSealSignatureAndVerifySignatureSingleton.getInstance().getResult(faceVerifyRequest,Boolean.class);
         } catch (ClientException e) {
             // False may mean the verification answer was false or that the call itself failed.
             return false;
