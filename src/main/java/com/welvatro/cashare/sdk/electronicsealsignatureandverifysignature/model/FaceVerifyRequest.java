@@ -1,6 +1,7 @@
 package com.welvatro.cashare.sdk.electronicsealsignatureandverifysignature.model;
 
 import com.welvatro.CommonRequest;
+import com.welvatro.cashare.sdk.electronicsealsignatureandverifysignature.constant.CebsConstant;
 import com.welvatro.cashare.sdk.electronicsealsignatureandverifysignature.param.FaceVerifyParamDTO;
 
 /**
@@ -13,10 +14,10 @@ public class FaceVerifyRequest extends CommonRequest<FaceVerifyParamDTO> {
      * only the parameter DTO.
      */
     public FaceVerifyRequest(FaceVerifyParamDTO data) {
-        super("/CAShare/Components");
-        this.putHeadParameter("ServiceCode","scanFaceElectronicSealSignature");
-        this.putHeadParameter("FeatureCode","idCardAndFaceVerification");
-        this.putHeadParameter("Version","V1.0.0");
+        super(CebsConstant.API_PATH);
+        this.putHeadParameter(CebsConstant.SERVICE_CODE,CebsConstant.FACE_SERVICE_NAME);
+        this.putHeadParameter(CebsConstant.FEATURE_CODE,CebsConstant.FACE_FEATURE_CODE_EESS);
+        this.putHeadParameter(CebsConstant.VERSION,CebsConstant.VERSION_VALUE);
         this.data= data;
     }
 }
