@@ -171,7 +171,6 @@ public class PdfKeywordCoordinateLocator {
     // 测试方法
     public static void main(String[] args) {
         try {
-            new PdfKeywordCoordinateLocator();
             List<KeyWordsCoordinate> locations = locateKeywords("D:\\test.pdf", "测试关键词", 10, 20);
 
             System.out.println("Found locations:");
